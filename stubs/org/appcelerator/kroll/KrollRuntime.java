@@ -1,0 +1,14 @@
+// Titanium SDK stand-in: keeps the runtime it starts.
+package org.appcelerator.kroll;
+
+public abstract class KrollRuntime {
+    private static KrollRuntime instance;
+
+    public static void init(android.content.Context context, KrollRuntime runtime) {
+        instance = runtime;
+    }
+
+    public static KrollRuntime getInstance() {
+        return instance;
+    }
+}
